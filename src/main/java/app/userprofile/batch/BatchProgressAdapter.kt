@@ -23,11 +23,12 @@ class BatchProgressAdapter(@JvmField val showProgress: Boolean) :
 
     /**
      * Copies into the existing list, so later changes to the caller's list don't reach the
-     * adapter. Passing this adapter's own list leaves it empty, because it is cleared first.
+     * adapter.
      */
     fun setItems(items: ArrayList<BatchProgressModel>) {
+        val copy = ArrayList(items)
         this.items.clear()
-        this.items.addAll(items)
+        this.items.addAll(copy)
         notifyDataSetChanged()
     }
 
