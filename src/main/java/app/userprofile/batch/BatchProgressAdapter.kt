@@ -12,7 +12,7 @@ class BatchProgressAdapter(@JvmField val showProgress: Boolean) :
     interface Callback {
         fun onStatusChanged(flag: Boolean, message: String)
         
-        fun onBatchAction(code: Int, label: String, count: Int, detail: String)
+        fun onBatchAction(id: Int, name: String, progress: Int, text: String)
     }
 
     @JvmField
